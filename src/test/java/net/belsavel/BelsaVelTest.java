@@ -1,0 +1,35 @@
+package net.belsavel;
+
+import static org.junit.Assert.assertEquals;
+
+import example.Example;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class BelsaVelTest {
+    @BeforeClass
+    public static void load() {
+        Example.main(new String[0]);
+    }
+
+    @Before
+    public void releaseAll() {
+        Example.tick("-");
+    }
+
+    @Test
+    public void lastPressedKeyStaysActiveInBothPairs() {
+        Example.tick("AS");
+        assertEquals("WD", Example.tick("WASD"));
+    }
+
+    @Test
+    public void openScreenClearsPairs() {
+        Example.tick("D");
+        assertEquals("A", Example.tick("AD"));
+        Example.tick("ADG");
+        // Both are fresh presses now, and key 2 wins.
+        assertEquals("D", Example.tick("AD"));
+    }
+}

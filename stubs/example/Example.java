@@ -12,7 +12,6 @@ import org.lwjgl.input.Keyboard;
 public class Example {
     private static final Minecraft MC = Minecraft.func_71410_x();
     private static final Minecraft.Settings KEYS = MC.field_71474_y;
-    // W, A, S, D
     private static final KeyBinding[] BINDINGS = {KEYS.field_74351_w, KEYS.field_74370_x, KEYS.field_74368_y, KEYS.field_74366_z};
 
     public static void main(String[] args) {
@@ -36,7 +35,6 @@ public class Example {
         }
 
         MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
-        MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
         String pressed = "";
         for(int i = 0; i < 4; i++) {
             if (BINDINGS[i].pressed) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: post calls each registered @SubscribeEvent method that takes the event.
+// Stand-in for Forge's event bus: post hands the event to each registered @SubscribeEvent method.
 package net.minecraftforge.common;
 
 import java.lang.reflect.Method;
@@ -18,7 +18,7 @@ public class MinecraftForge {
     public void post(Object event) {
         for(Object listener : listeners) {
             for(Method method : listener.getClass().getMethods()) {
-                if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) {
+                if (method.isAnnotationPresent(SubscribeEvent.class)) {
                     try {
                         method.invoke(listener, event);
                     } catch (Exception e) {

@@ -88,6 +88,9 @@ public class BelsaVelTickHandler {
                     KeyBinding.func_74510_a(code1, false);
                     KeyBinding.func_74510_a(code2, true);
                 }
+            } else if (this.wasDown1 && this.wasDown2 && isDown1 != isDown2) {
+                // The key left held may have been forced off.
+                KeyBinding.func_74510_a(isDown1 ? code1 : code2, true);
             }
 
             this.wasDown1 = isDown1;

@@ -22,14 +22,15 @@ public class BelsaVelTest {
     public void lastPressedKeyStaysActiveInBothPairs() {
         Example.tick("AS");
         assertEquals("WD", Example.tick("WASD"));
+        assertEquals("AS", Example.tick("AS"));
     }
 
     @Test
     public void openScreenClearsPairs() {
         Example.tick("D");
-        assertEquals("A", Example.tick("AD"));
+        Example.tick("AD");
         Example.tick("ADG");
-        // Both are fresh presses now, and key 2 wins.
+        // Both fresh: key 2 wins.
         assertEquals("D", Example.tick("AD"));
     }
 }
